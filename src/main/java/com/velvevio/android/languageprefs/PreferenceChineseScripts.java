@@ -1,0 +1,31 @@
+package com.velvevio.android.languageprefs;
+
+import com.velvevio.android.malay.R;
+
+public class PreferenceChineseScripts extends LanguageListPreference {
+
+    /**
+     * Three options by position: both scripts, characters only, then phonetic only.
+     * getScriptResIds() must keep the same order and length.
+     */
+    @Override
+    public int[] getDisplayLongResIds() {
+        return new int[] {
+                R.string.display_2scripts_long_chinese,
+                R.string.display_1nativescript_long_chinese,
+                R.string.display_1nonnativescript_long_chinese };
+    }
+
+    @Override
+    public int[] getScriptResIds() {
+        return new int[] {
+                R.string.display_2scripts_short_chinese,
+                R.string.script_chinese_characters_only,
+                R.string.script_phonetic_only };
+    }
+
+    protected PreferenceChineseScripts() {
+        super(null, null);
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.velvevio.android.languageprefs;
+
+import com.velvevio.android.malay.R;
+
+public class PreferenceHebrewScriptChoice extends LanguageListPreference {
+
+    /**
+     * Position 0 is standard script and position 1 is with vocalization; getScriptResIds() lists
+     * the matching labels in this order.
+     */
+    @Override
+    public int[] getDisplayLongResIds() {
+        return new int[] {
+                R.string.display_hebrew_scriptchoice_long_standard,
+                R.string.display_hebrew_scriptchoice_long_vocalizations };
+    }
+
+    @Override
+    public int[] getScriptResIds() {
+        return new int[] {
+                R.string.script_standard_hebrew_script,
+                R.string.script_with_vocalization };
+    }
+
+    protected PreferenceHebrewScriptChoice() {
+        super(null, null);
+    }
+
+}

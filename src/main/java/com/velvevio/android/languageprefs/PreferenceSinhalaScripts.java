@@ -1,0 +1,31 @@
+package com.velvevio.android.languageprefs;
+
+import com.velvevio.android.malay.R;
+
+public class PreferenceSinhalaScripts extends LanguageListPreference {
+
+    /**
+     * Three options by position: both scripts, Sinhala only, then Roman only. getScriptResIds()
+     * must keep the same order and length.
+     */
+    @Override
+    public int[] getDisplayLongResIds() {
+        return new int[] {
+                R.string.display_2scripts_long_sinhala,
+                R.string.display_1nativescript_long_sinhala,
+                R.string.display_1nonnativescript_long_sinhala };
+    }
+
+    @Override
+    public int[] getScriptResIds() {
+        return new int[] {
+                R.string.display_2scripts_short_sinhala,
+                R.string.script_sinhala_script_only,
+                R.string.script_roman_script_only };
+    }
+
+    protected PreferenceSinhalaScripts() {
+        super(null, null);
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.velvevio.android.languageprefs;
+
+import com.velvevio.android.malay.R;
+
+public class PreferenceThaiScripts extends LanguageListPreference {
+
+    /**
+     * Three options by position: both scripts, Thai only, then Roman only. getScriptResIds() must
+     * keep the same order and length.
+     */
+    @Override
+    public int[] getDisplayLongResIds() {
+        return new int[] {
+                R.string.display_2scripts_long_thai,
+                R.string.display_1nativescript_long_thai,
+                R.string.display_1nonnativescript_long_thai };
+    }
+
+    @Override
+    public int[] getScriptResIds() {
+        return new int[] {
+                R.string.display_2scripts_short_thai,
+                R.string.script_thai_script_only,
+                R.string.script_roman_script_only };
+    }
+
+    protected PreferenceThaiScripts() {
+        super(null, null);
+    }
+
+}
