@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.malay.R;
 
 public class PreferenceArabicScriptChoice extends LanguageListPreference {
@@ -22,8 +25,8 @@ public class PreferenceArabicScriptChoice extends LanguageListPreference {
                 R.string.script_with_vocalization };
     }
 
-    protected PreferenceArabicScriptChoice() {
-        super(null, null);
+    public PreferenceArabicScriptChoice(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 }

@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.malay.R;
 
 public class PreferenceArabicScripts extends LanguageListPreference {
@@ -24,8 +27,8 @@ public class PreferenceArabicScripts extends LanguageListPreference {
                 R.string.script_roman_script_only };
     }
 
-    protected PreferenceArabicScripts() {
-        super(null, null);
+    public PreferenceArabicScripts(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 }

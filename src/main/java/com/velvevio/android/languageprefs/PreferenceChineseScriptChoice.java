@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.malay.R;
 
 public class PreferenceChineseScriptChoice extends LanguageListPreference {
@@ -22,8 +25,8 @@ public class PreferenceChineseScriptChoice extends LanguageListPreference {
                 R.string.script_traditional_characters };
     }
 
-    protected PreferenceChineseScriptChoice() {
-        super(null, null);
+    public PreferenceChineseScriptChoice(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 }

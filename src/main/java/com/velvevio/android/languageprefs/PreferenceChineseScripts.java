@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.malay.R;
 
 public class PreferenceChineseScripts extends LanguageListPreference {
@@ -24,8 +27,8 @@ public class PreferenceChineseScripts extends LanguageListPreference {
                 R.string.script_phonetic_only };
     }
 
-    protected PreferenceChineseScripts() {
-        super(null, null);
+    public PreferenceChineseScripts(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 }

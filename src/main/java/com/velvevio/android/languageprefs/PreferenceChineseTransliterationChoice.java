@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.malay.R;
 
 public class PreferenceChineseTransliterationChoice extends LanguageListPreference {
@@ -22,8 +25,8 @@ public class PreferenceChineseTransliterationChoice extends LanguageListPreferen
                 R.string.script_gr_gwoyeu_romatzyh };
     }
 
-    protected PreferenceChineseTransliterationChoice() {
-        super(null, null);
+    public PreferenceChineseTransliterationChoice(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 }

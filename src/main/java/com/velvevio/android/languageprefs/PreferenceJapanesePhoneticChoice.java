@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.malay.R;
 
 public class PreferenceJapanesePhoneticChoice extends LanguageListPreference {
@@ -22,8 +25,8 @@ public class PreferenceJapanesePhoneticChoice extends LanguageListPreference {
                 R.string.script_kana};
     }
 
-    protected PreferenceJapanesePhoneticChoice() {
-        super(null, null);
+    public PreferenceJapanesePhoneticChoice(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 }

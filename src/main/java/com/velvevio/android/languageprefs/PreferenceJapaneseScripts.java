@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.malay.R;
 
 public class PreferenceJapaneseScripts extends LanguageListPreference {
@@ -24,8 +27,8 @@ public class PreferenceJapaneseScripts extends LanguageListPreference {
                 R.string.script_phonetic_only };
     }
 
-    protected PreferenceJapaneseScripts() {
-        super(null, null);
+    public PreferenceJapaneseScripts(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 }

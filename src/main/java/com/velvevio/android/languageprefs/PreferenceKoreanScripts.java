@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.malay.R;
 
 public class PreferenceKoreanScripts extends LanguageListPreference {
@@ -24,8 +27,8 @@ public class PreferenceKoreanScripts extends LanguageListPreference {
                 R.string.script_roman_script_only };
     }
 
-    protected PreferenceKoreanScripts() {
-        super(null, null);
+    public PreferenceKoreanScripts(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 }

@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.malay.R;
 
 public class PreferenceKoreanTransliterationChoice extends LanguageListPreference {
@@ -22,8 +25,8 @@ public class PreferenceKoreanTransliterationChoice extends LanguageListPreferenc
                 R.string.script_syllables_separated };
     }
 
-    protected PreferenceKoreanTransliterationChoice() {
-        super(null, null);
+    public PreferenceKoreanTransliterationChoice(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 }

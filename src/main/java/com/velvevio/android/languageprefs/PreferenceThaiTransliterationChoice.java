@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.malay.R;
 
 public class PreferenceThaiTransliterationChoice extends LanguageListPreference {
@@ -22,8 +25,8 @@ public class PreferenceThaiTransliterationChoice extends LanguageListPreference 
                 R.string.script_royal_thai_transcription };
     }
 
-    protected PreferenceThaiTransliterationChoice() {
-        super(null, null);
+    public PreferenceThaiTransliterationChoice(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 }
